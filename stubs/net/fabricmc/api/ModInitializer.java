@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mod entrypoint interface.
+// Stand-in for Fabric Loader's entrypoint interface.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start, doing Fabric Loader's part: runs the mod's entrypoint.
+// Stand-in for Minecraft's start, doing Fabric Loader's part.
 package net.minecraft.client.main;
 
 import net.minecraft.class_2378;
